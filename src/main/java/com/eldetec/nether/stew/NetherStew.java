@@ -1,0 +1,19 @@
+package com.eldetec.nether.stew;
+
+import com.eldetec.nether.stew.registry.ModItems;
+
+import net.fabricmc.api.ModInitializer;
+
+public class NetherStew implements ModInitializer {
+	/**
+	 * Namespace for this mod's ids; ModItems repeats the same literal, so both must change
+	 * together.
+	 */
+	public static final String MOD_ID = "nstew";
+
+	@Override
+	public void onInitialize() {
+		
+		ModItems.registerItems();
+	}
+}
