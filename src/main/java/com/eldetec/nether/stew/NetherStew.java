@@ -6,8 +6,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class NetherStew implements ModInitializer {
 	/**
-	 * Namespace for this mod's ids; ModItems repeats the same literal, so both must change
-	 * together.
+	 * Namespace for this mod's ids.
 	 */
 	public static final String MOD_ID = "nstew";
 

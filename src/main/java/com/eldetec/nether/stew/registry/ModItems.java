@@ -1,5 +1,7 @@
 package com.eldetec.nether.stew.registry;
 
+import com.eldetec.nether.stew.NetherStew;
+
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1756;
@@ -24,8 +26,8 @@ public class ModItems {
     );
 
     public static void registerItems() {
-        // Called from onInitialize; the namespace literal must stay equal to NetherStew.MOD_ID.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("nstew", "fungus_stew"), FUNGUS_STEW);
+        // Called from onInitialize.
+        class_2378.method_10230(class_2378.field_11142, new class_2960(NetherStew.MOD_ID, "fungus_stew"), FUNGUS_STEW);
 
     }
 }
